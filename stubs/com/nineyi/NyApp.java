@@ -1,0 +1,5 @@
+// Stand-in for the platform's application object.
+package com.nineyi;
+
+public class NyApp {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the platform's determiner.
+package com.nineyi.base.utils.router.external;
+
+import app.router.routing.determiner.UrlDeterminer;
+
+public class ThirdPartyUrlDeterminer implements UrlDeterminer<Object> {
+}
